@@ -1,0 +1,71 @@
+package evdaro;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** 
+ * <p>Java class for anonymous complex type .
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://EvdaRo}return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ **/
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder =
+    {
+        "_return"
+    } )
+@XmlRootElement( name = "createFlowFromXMLResponse", namespace = "http://EvdaRo" )
+public class CreateFlowFromXMLResponse
+{
+    // The field is named _return because return is a Java keyword. propOrder refers to it by this
+    // field name, while the XML element is still called return. The payload type is written out in
+    // full because it shares this class's simple name.
+    @XmlElementRef( name = "return", namespace = "http://EvdaRo", type = JAXBElement.class, required = false )
+    protected JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse> _return;
+
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse }{@code >}
+     *     
+     */
+    public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse> getReturn()
+    {
+        // Returns null when the return element was absent from the message.
+        return _return;
+    }
+
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse }{@code >}
+     *     
+     */
+    public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse> value)
+    {
+        this._return = ( (JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse>) value );
+    }
+
+}

@@ -1,0 +1,34 @@
+package evdaro;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the getAllFlowSchemasResponse element. The XML child "return" is mapped to _return
+ * because return is a Java keyword.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "getAllFlowSchemasResponse", namespace = "http://EvdaRo")
+public class GetAllFlowSchemasResponse {
+
+    // Held as a JAXBElement so that a missing element (null field) stays distinct from an element
+    // sent with xsi:nil.
+    @XmlElementRef(name = "return", namespace = "http://EvdaRo", type = JAXBElement.class, required = false)
+    protected JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse> _return;
+
+    public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse> getReturn() {
+        return _return;
+    }
+
+    public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse> value) {
+        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse> ) value);
+    }
+
+}
