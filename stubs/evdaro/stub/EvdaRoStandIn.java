@@ -36,24 +36,33 @@ import com.fendenor.soa.services.data.xsd.T24UserDetails;
 
 import evdaro.EvdaRoPortType;
 
+import java.io.IOException;
 import java.io.StringReader;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.jws.WebMethod;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.namespace.QName;
+import javax.xml.transform.Result;
 import javax.xml.transform.Source;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 import javax.xml.ws.soap.SOAPBinding;
 
 @WebService(endpointInterface = "evdaro.EvdaRoPortType", targetNamespace = "http://EvdaRo", serviceName = "EvdaRo")
@@ -82,20 +91,62 @@ public class EvdaRoStandIn implements EvdaRoPortType {
 
     private final Map<String, Flow> flows = new LinkedHashMap<String, Flow>();
 
-    /** Publishes one stand-in on the three ports under baseUrl, which ends with a slash. */
-    public static List<Endpoint> publish(String baseUrl) {
+    /** Publishes one stand-in on the three ports under baseUrl, which ends with a slash. Each port serves the WSDL of all three. */
+    public static List<Endpoint> publish(String baseUrl) throws JAXBException, IOException {
         EvdaRoStandIn service = new EvdaRoStandIn();
+        String wsdl = wsdl(baseUrl);
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         for (String[] port : PORTS) {
             Endpoint endpoint = Endpoint.create(port[1], service);
-            endpoint.setProperties(Map.<String, Object>of(Endpoint.WSDL_PORT, new QName("http://EvdaRo", port[0])));
+            endpoint.setMetadata(List.<Source>of(new StreamSource(new StringReader(wsdl), baseUrl + "EvdaRo.wsdl")));
+            endpoint.setProperties(Map.<String, Object>of(Endpoint.WSDL_SERVICE, new QName("http://EvdaRo", "EvdaRo"), Endpoint.WSDL_PORT, new QName("http://EvdaRo", port[0])));
             endpoint.publish(baseUrl + port[0]);
             endpoints.add(endpoint);
         }
         return endpoints;
     }
 
-    public static void main(String[] args) {
+    /** The WSDL of service {http://EvdaRo}EvdaRo: the schema of the wrappers and data types, the operations of EvdaRoPortType, a SOAP 1.1 and a SOAP 1.2 binding, and the three ports under baseUrl. */
+    private static String wsdl(String baseUrl) throws JAXBException, IOException {
+        List<StringWriter> schemas = new ArrayList<StringWriter>();
+        JAXBContext.newInstance(evdaro.ObjectFactory.class, ObjectFactory.class, RESPONSES.getClass(), SOA.getClass()).generateSchema(new SchemaOutputResolver() {
+            public Result createOutput(String namespace, String fileName) {
+                StringWriter schema = new StringWriter();
+                schemas.add(schema);
+                StreamResult result = new StreamResult(schema);
+                result.setSystemId(fileName);
+                return result;
+            }
+        });
+        StringBuilder types = new StringBuilder();
+        for (StringWriter schema : schemas) {
+            types.append(schema.toString().replaceAll("<\\?xml[^>]*\\?>|\\s+schemaLocation=\"[^\"]*\"", ""));
+        }
+        StringBuilder messages = new StringBuilder();
+        StringBuilder operations = new StringBuilder();
+        StringBuilder bound = new StringBuilder();
+        for (Method method : EvdaRoPortType.class.getMethods()) {
+            String in = method.getAnnotation(RequestWrapper.class).localName();
+            String out = method.getAnnotation(ResponseWrapper.class).localName();
+            messages.append("<message name=\"" + in + "\"><part name=\"parameters\" element=\"tns:" + in + "\"/></message><message name=\"" + out
+                    + "\"><part name=\"parameters\" element=\"tns:" + out + "\"/></message>");
+            operations.append("<operation name=\"" + method.getName() + "\"><input message=\"tns:" + in + "\"/><output message=\"tns:" + out + "\"/></operation>");
+            bound.append("<operation name=\"" + method.getName() + "\"><SOAP:operation soapAction=\"" + method.getAnnotation(WebMethod.class).action()
+                    + "\"/><input><SOAP:body use=\"literal\"/></input><output><SOAP:body use=\"literal\"/></output></operation>");
+        }
+        String binding = "<binding name=\"EvdaRo_SOAP\" type=\"tns:EvdaRoPortType\"><SOAP:binding transport=\"http://schemas.xmlsoap.org/soap/http\" style=\"document\"/>" + bound + "</binding>";
+        StringBuilder service = new StringBuilder("<service name=\"EvdaRo\">");
+        for (String[] port : PORTS) {
+            String soap = port[1].equals(SOAPBinding.SOAP12HTTP_BINDING) ? "soap12" : "soap";
+            service.append("<port name=\"" + port[0] + "\" binding=\"tns:EvdaRo_" + soap + "\"><" + soap + ":address location=\"" + baseUrl + port[0] + "\"/></port>");
+        }
+        return "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\" xmlns:soap12=\"http://schemas.xmlsoap.org/wsdl/soap12/\""
+                + " xmlns:tns=\"http://EvdaRo\" targetNamespace=\"http://EvdaRo\" name=\"EvdaRo\"><types>" + types + "</types>" + messages
+                + "<portType name=\"EvdaRoPortType\">" + operations + "</portType>" + binding.replace("SOAP", "soap") + binding.replace("SOAP", "soap12")
+                + service + "</service></definitions>";
+    }
+
+    public static void main(String[] args) throws Exception {
         String baseUrl = args.length > 0 ? args[0] : "http://localhost:8080/EvdaRo/";
         publish(baseUrl);
         for (String[] port : PORTS) {

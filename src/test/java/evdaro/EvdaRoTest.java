@@ -83,15 +83,19 @@ public class EvdaRoTest {
 
     @Test
     public void eachGetterConnectsOverItsOwnBinding() throws Exception {
-        EvdaRoPortType soap11 = new EvdaRo(new URL(baseUrl + "IntegrationFlowServiceWSHttpSoap11Endpoint?wsdl")).getEvdaRoHttpSoap11Endpoint();
-        EvdaRoPortType soap12 = new EvdaRo(new URL(baseUrl + "IntegrationFlowServiceWSHttpSoap12Endpoint?wsdl")).getEvdaRoHttpSoap12Endpoint();
-        EvdaRoPortType http = new EvdaRo(new URL(baseUrl + "EvdaRoHttpEndpoint?wsdl")).getEvdaRoHttpEndpoint();
-        assertEquals(SOAPBinding.SOAP11HTTP_BINDING, ((BindingProvider) soap11).getBinding().getBindingID());
-        assertEquals(SOAPBinding.SOAP12HTTP_BINDING, ((BindingProvider) soap12).getBinding().getBindingID());
-        for (EvdaRoPortType proxy : Arrays.asList(soap11, soap12, http)) {
-            ResponseDetails details = proxy.getAllFlowNames(user).getResponseDetails().getValue();
-            assertEquals("SUCCESS", details.getReturnCode().getValue());
-            assertEquals("getAllFlowNames", details.getServiceName().getValue());
+        // The WSDL of any port describes all three, as one service does.
+        for (String wsdl : Arrays.asList("IntegrationFlowServiceWSHttpSoap11Endpoint", "IntegrationFlowServiceWSHttpSoap12Endpoint", "EvdaRoHttpEndpoint")) {
+            EvdaRo service = new EvdaRo(new URL(baseUrl + wsdl + "?wsdl"));
+            EvdaRoPortType soap11 = service.getEvdaRoHttpSoap11Endpoint();
+            EvdaRoPortType soap12 = service.getEvdaRoHttpSoap12Endpoint();
+            EvdaRoPortType http = service.getEvdaRoHttpEndpoint();
+            assertEquals(SOAPBinding.SOAP11HTTP_BINDING, ((BindingProvider) soap11).getBinding().getBindingID());
+            assertEquals(SOAPBinding.SOAP12HTTP_BINDING, ((BindingProvider) soap12).getBinding().getBindingID());
+            for (EvdaRoPortType proxy : Arrays.asList(soap11, soap12, http)) {
+                ResponseDetails details = proxy.getAllFlowNames(user).getResponseDetails().getValue();
+                assertEquals("SUCCESS", details.getReturnCode().getValue());
+                assertEquals("getAllFlowNames", details.getServiceName().getValue());
+            }
         }
     }
 
