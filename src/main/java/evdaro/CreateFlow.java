@@ -98,7 +98,7 @@ public class CreateFlow
     {
         // The element is stored as passed, with no copy. Passing null drops the element from the
         // output.
-        this.userDetails = ( (JAXBElement<T24UserDetails>) value );
+        this.userDetails = value;
     }
 
 
@@ -126,7 +126,7 @@ public class CreateFlow
      */
     public void setExitPoint(JAXBElement<ExitPoint> value)
     {
-        this.exitPoint = ( (JAXBElement<ExitPoint>) value );
+        this.exitPoint = value;
     }
 
 
@@ -154,7 +154,7 @@ public class CreateFlow
      */
     public void setIntegrationFlowBase(JAXBElement<IntegrationFlowBase> value)
     {
-        this.integrationFlowBase = ( (JAXBElement<IntegrationFlowBase>) value );
+        this.integrationFlowBase = value;
     }
 
 

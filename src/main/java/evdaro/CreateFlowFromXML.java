@@ -91,7 +91,7 @@ public class CreateFlowFromXML
     public void setUserDetails(JAXBElement<T24UserDetails> value)
     {
         // The element is stored as passed, not copied. Null removes it from the output.
-        this.userDetails = ( (JAXBElement<T24UserDetails>) value );
+        this.userDetails = value;
     }
 
 
@@ -119,7 +119,7 @@ public class CreateFlowFromXML
      */
     public void setProjectDetails(JAXBElement<ProjectDetails> value)
     {
-        this.projectDetails = ( (JAXBElement<ProjectDetails>) value );
+        this.projectDetails = value;
     }
 
 
@@ -147,7 +147,7 @@ public class CreateFlowFromXML
      */
     public void setIntegrationFlowBaseAsXml(JAXBElement<IntegrationFlowBaseAsXml> value)
     {
-        this.integrationFlowBaseAsXml = ( (JAXBElement<IntegrationFlowBaseAsXml>) value );
+        this.integrationFlowBaseAsXml = value;
     }
 
 
@@ -175,7 +175,7 @@ public class CreateFlowFromXML
      */
     public void setIntegrationFlowBaseAsXslt(JAXBElement<IntegrationFlowBaseAsXslt> value)
     {
-        this.integrationFlowBaseAsXslt = ( (JAXBElement<IntegrationFlowBaseAsXslt>) value );
+        this.integrationFlowBaseAsXslt = value;
     }
 
 
@@ -206,7 +206,7 @@ public class CreateFlowFromXML
     {
         // Only one componentServiceData element fits here. For several, CreateFlowsFromXML carries
         // a list.
-        this.componentServiceData = ( (JAXBElement<ComponentServiceData>) value );
+        this.componentServiceData = value;
     }
 
 }

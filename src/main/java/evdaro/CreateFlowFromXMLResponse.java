@@ -65,7 +65,7 @@ public class CreateFlowFromXMLResponse
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse> value)
     {
-        this._return = ( (JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse>) value );
+        this._return = value;
     }
 
 }

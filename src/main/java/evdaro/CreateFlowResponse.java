@@ -66,7 +66,7 @@ public class CreateFlowResponse
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse> value)
     {
-        this._return = ( (JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse>) value );
+        this._return = value;
     }
 
 }

@@ -95,7 +95,7 @@ public class CreateFlowsFromXML
      */
     public void setUserDetails(JAXBElement<T24UserDetails> value)
     {
-        this.userDetails = ( (JAXBElement<T24UserDetails>) value );
+        this.userDetails = value;
     }
 
 
@@ -124,7 +124,7 @@ public class CreateFlowsFromXML
     public void setProjectDetails(JAXBElement<ProjectDetails> value)
     {
         // The element is stored as passed. Null drops it from the output.
-        this.projectDetails = ( (JAXBElement<ProjectDetails>) value );
+        this.projectDetails = value;
     }
 
 

@@ -66,7 +66,7 @@ public class CreateFlowsFromXMLResponse
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse> value)
     {
-        this._return = ( (JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse>) value );
+        this._return = value;
     }
 
 }

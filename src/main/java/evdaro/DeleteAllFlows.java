@@ -72,7 +72,7 @@ public class DeleteAllFlows
      */
     public void setUserDetails(JAXBElement<T24UserDetails> value)
     {
-        this.userDetails = ( (JAXBElement<T24UserDetails>) value );
+        this.userDetails = value;
     }
 
 
@@ -101,7 +101,7 @@ public class DeleteAllFlows
     public void setProjectName(JAXBElement<String> value)
     {
         // Stored as passed. Null drops projectName from the request.
-        this.projectName = ( (JAXBElement<String>) value );
+        this.projectName = value;
     }
 
 }

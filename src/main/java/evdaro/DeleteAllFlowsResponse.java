@@ -66,7 +66,7 @@ public class DeleteAllFlowsResponse
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse> value)
     {
-        this._return = ( (JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse>) value );
+        this._return = value;
     }
 
 }

@@ -71,7 +71,7 @@ public class DeleteFlow
      */
     public void setUserDetails(JAXBElement<T24UserDetails> value)
     {
-        this.userDetails = ( (JAXBElement<T24UserDetails>) value );
+        this.userDetails = value;
     }
 
 
@@ -100,7 +100,7 @@ public class DeleteFlow
     public void setFlowName(JAXBElement<String> value)
     {
         // Stored as passed, not copied. Null removes flowName from the request.
-        this.flowName = ( (JAXBElement<String>) value );
+        this.flowName = value;
     }
 
 }

@@ -66,7 +66,7 @@ public class DeleteFlowResponse
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse> value)
     {
-        this._return = ( (JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse>) value );
+        this._return = value;
     }
 
 }

@@ -66,7 +66,7 @@ public class GetAllFlowNames
     public void setUserDetails(JAXBElement<T24UserDetails> value)
     {
         // Stored as passed, not copied, so later changes to the same wrapper show up here.
-        this.userDetails = ( (JAXBElement<T24UserDetails>) value );
+        this.userDetails = value;
     }
 
 }

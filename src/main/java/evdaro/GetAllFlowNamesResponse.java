@@ -28,7 +28,7 @@ public class GetAllFlowNamesResponse {
     }
 
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse> value) {
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse> ) value);
+        this._return = value;
     }
 
 }

@@ -30,7 +30,7 @@ public class GetAllFlowSchemas {
     }
 
     public void setUserDetails(JAXBElement<T24UserDetails> value) {
-        this.userDetails = ((JAXBElement<T24UserDetails> ) value);
+        this.userDetails = value;
     }
 
 }

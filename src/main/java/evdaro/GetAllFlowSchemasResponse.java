@@ -28,7 +28,7 @@ public class GetAllFlowSchemasResponse {
     }
 
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse> value) {
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse> ) value);
+        this._return = value;
     }
 
 }

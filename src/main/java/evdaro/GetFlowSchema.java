@@ -33,7 +33,7 @@ public class GetFlowSchema {
     }
 
     public void setUserDetails(JAXBElement<T24UserDetails> value) {
-        this.userDetails = ((JAXBElement<T24UserDetails> ) value);
+        this.userDetails = value;
     }
 
     public JAXBElement<String> getFlowName() {
@@ -41,7 +41,7 @@ public class GetFlowSchema {
     }
 
     public void setFlowName(JAXBElement<String> value) {
-        this.flowName = ((JAXBElement<String> ) value);
+        this.flowName = value;
     }
 
 }

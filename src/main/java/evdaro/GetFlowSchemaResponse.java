@@ -28,7 +28,7 @@ public class GetFlowSchemaResponse {
     }
 
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse> value) {
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse> ) value);
+        this._return = value;
     }
 
 }

@@ -36,7 +36,7 @@ public class GetRelevantFlows {
     }
 
     public void setUserDetails(JAXBElement<T24UserDetails> value) {
-        this.userDetails = ((JAXBElement<T24UserDetails> ) value);
+        this.userDetails = value;
     }
 
     public JAXBElement<String> getExitPointType() {
@@ -44,7 +44,7 @@ public class GetRelevantFlows {
     }
 
     public void setExitPointType(JAXBElement<String> value) {
-        this.exitPointType = ((JAXBElement<String> ) value);
+        this.exitPointType = value;
     }
 
     public JAXBElement<String> getExitPointFilter() {
@@ -52,7 +52,7 @@ public class GetRelevantFlows {
     }
 
     public void setExitPointFilter(JAXBElement<String> value) {
-        this.exitPointFilter = ((JAXBElement<String> ) value);
+        this.exitPointFilter = value;
     }
 
 }

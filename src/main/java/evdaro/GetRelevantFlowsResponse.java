@@ -28,7 +28,7 @@ public class GetRelevantFlowsResponse {
     }
 
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetRelevantFlowsResponse> value) {
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetRelevantFlowsResponse> ) value);
+        this._return = value;
     }
 
 }

@@ -67,7 +67,7 @@ public class ReadFlow {
      *     
      */
     public void setUserDetails(JAXBElement<T24UserDetails> value) {
-        this.userDetails = ((JAXBElement<T24UserDetails> ) value);
+        this.userDetails = value;
     }
 
     /**
@@ -94,7 +94,7 @@ public class ReadFlow {
      */
     public void setFlowName(JAXBElement<String> value) {
         // Passing null leaves flowName out of the marshalled request.
-        this.flowName = ((JAXBElement<String> ) value);
+        this.flowName = value;
     }
 
 }

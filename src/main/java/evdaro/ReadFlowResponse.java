@@ -62,7 +62,7 @@ public class ReadFlowResponse {
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse> value) {
         // Setting null leaves the return element out when marshalled.
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse> ) value);
+        this._return = value;
     }
 
 }

@@ -64,7 +64,7 @@ public class UpdateDataLibrary {
      */
     public void setUserDetails(JAXBElement<T24UserDetails> value) {
         // Passing null omits userDetails from the request.
-        this.userDetails = ((JAXBElement<T24UserDetails> ) value);
+        this.userDetails = value;
     }
 
 }

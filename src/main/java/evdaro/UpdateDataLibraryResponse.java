@@ -63,7 +63,7 @@ public class UpdateDataLibraryResponse {
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse> value) {
         // Null leaves return out of the marshalled response.
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse> ) value);
+        this._return = value;
     }
 
 }

@@ -91,7 +91,7 @@ public class UpdateFlow {
      *     
      */
     public void setUserDetails(JAXBElement<T24UserDetails> value) {
-        this.userDetails = ((JAXBElement<T24UserDetails> ) value);
+        this.userDetails = value;
     }
 
     /**
@@ -117,7 +117,7 @@ public class UpdateFlow {
      *     
      */
     public void setExitPoint(JAXBElement<ExitPoint> value) {
-        this.exitPoint = ((JAXBElement<ExitPoint> ) value);
+        this.exitPoint = value;
     }
 
     /**
@@ -142,7 +142,7 @@ public class UpdateFlow {
      *     
      */
     public void setIntegrationFlowBase(JAXBElement<IntegrationFlowBase> value) {
-        this.integrationFlowBase = ((JAXBElement<IntegrationFlowBase> ) value);
+        this.integrationFlowBase = value;
     }
 
     /**

@@ -62,7 +62,7 @@ public class UpdateFlowResponse {
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse> value) {
         // A null value omits return on marshalling.
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse> ) value);
+        this._return = value;
     }
 
 }

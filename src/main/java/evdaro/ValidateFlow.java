@@ -90,7 +90,7 @@ public class ValidateFlow {
     public void setUserDetails(JAXBElement<T24UserDetails> value) {
         // Stores the caller's wrapper itself, so later changes made through that wrapper show up
         // here. Passing null removes the element from the output.
-        this.userDetails = ((JAXBElement<T24UserDetails> ) value);
+        this.userDetails = value;
     }
 
     /**
@@ -114,7 +114,7 @@ public class ValidateFlow {
      *     
      */
     public void setExitPoint(JAXBElement<ExitPoint> value) {
-        this.exitPoint = ((JAXBElement<ExitPoint> ) value);
+        this.exitPoint = value;
     }
 
     /**
@@ -138,7 +138,7 @@ public class ValidateFlow {
      *     
      */
     public void setIntegrationFlowBase(JAXBElement<IntegrationFlowBase> value) {
-        this.integrationFlowBase = ((JAXBElement<IntegrationFlowBase> ) value);
+        this.integrationFlowBase = value;
     }
 
     /**

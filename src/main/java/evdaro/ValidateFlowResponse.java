@@ -61,7 +61,7 @@ public class ValidateFlowResponse {
      */
     public void setReturn(JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse> value) {
         // Keeps the caller's wrapper as given, without copying it.
-        this._return = ((JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse> ) value);
+        this._return = value;
     }
 
 }

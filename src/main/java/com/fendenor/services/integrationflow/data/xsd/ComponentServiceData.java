@@ -187,7 +187,7 @@ public class ComponentServiceData {
 	public void setOperationName(JAXBElement<String> value) {
 		// Keeps the given JAXBElement itself, so later changes to it show in this object. Passing
 		// null removes the element from the output.
-		this.operationName = ((JAXBElement<String>) value);
+		this.operationName = value;
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class ComponentServiceData {
 	 */
 	public void setServiceName(JAXBElement<String> value) {
 		// Null drops serviceName from the output. A nil JAXBElement writes it as xsi:nil.
-		this.serviceName = ((JAXBElement<String>) value);
+		this.serviceName = value;
 	}
 
 }

@@ -55,7 +55,7 @@ public class ContractData {
 	public void setFieldDefinition(JAXBElement<String> value) {
 	    // Keeps the caller's JAXBElement rather than a copy. Null removes the element when
 	    // marshalling.
-	    this.fieldDefinition = ((JAXBElement<String> ) value);
+	    this.fieldDefinition = value;
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class ContractData {
 	public void setFieldName(JAXBElement<String> value) {
 	    // The element's QName must match the declared fieldName reference, or JAXB cannot marshal
 	    // it under this property.
-	    this.fieldName = ((JAXBElement<String> ) value);
+	    this.fieldName = value;
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class ContractData {
 	 *              
 	 */
 	public void setFieldType(JAXBElement<String> value) {
-	    this.fieldType = ((JAXBElement<String> ) value);
+	    this.fieldType = value;
 	}
 
 	// These fields sit after the methods, but with field access their position has no effect.

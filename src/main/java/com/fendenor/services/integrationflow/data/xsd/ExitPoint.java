@@ -61,7 +61,7 @@ public class ExitPoint {
 	 */
 	public void setName(JAXBElement<String> value) {
 	    // Null omits name on marshal. Use a nil JAXBElement to send xsi:nil instead.
-	    this.name = ((JAXBElement<String> ) value);
+	    this.name = value;
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class ExitPoint {
 	 *              
 	 */
 	public void setSourceName(JAXBElement<String> value) {
-	    this.sourceName = ((JAXBElement<String> ) value);
+	    this.sourceName = value;
 	}
 
 	// Declared after the methods. Field order in the source does not matter; propOrder fixes name,

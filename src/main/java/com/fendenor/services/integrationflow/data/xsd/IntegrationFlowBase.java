@@ -98,7 +98,7 @@ public class IntegrationFlowBase {
 	 */
 	public void setFlowName(JAXBElement<String> value) {
 		// Stores the given element as is. Null removes flowName from the output.
-		this.flowName = ((JAXBElement<String>) value);
+		this.flowName = value;
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class IntegrationFlowBase {
 	 * 
 	 */
 	public void setSourceName(JAXBElement<String> value) {
-		this.sourceName = ((JAXBElement<String>) value);
+		this.sourceName = value;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class IntegrationFlowBase {
 	 */
 	public void setSourceType(JAXBElement<String> value) {
 		// Passing null drops sourceType on marshal rather than writing it as nil.
-		this.sourceType = ((JAXBElement<String>) value);
+		this.sourceType = value;
 	}
 
 	// With field access JAXB binds this field, not the getter. Nillable keeps null entries as

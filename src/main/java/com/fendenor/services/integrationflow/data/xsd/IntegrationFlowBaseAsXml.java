@@ -59,7 +59,7 @@ public class IntegrationFlowBaseAsXml {
 	 */
 	public void setEventXmlData(JAXBElement<String> value) {
 		// Keeps the caller's JAXBElement. Null leaves eventXmlData out of the output entirely.
-		this.eventXmlData = ((JAXBElement<String>) value);
+		this.eventXmlData = value;
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class IntegrationFlowBaseAsXml {
 	 * 
 	 */
 	public void setFlowXmlData(JAXBElement<String> value) {
-		this.flowXmlData = ((JAXBElement<String>) value);
+		this.flowXmlData = value;
 	}
 
 	// Element references need declarations with these names and namespace in the JAXB context.

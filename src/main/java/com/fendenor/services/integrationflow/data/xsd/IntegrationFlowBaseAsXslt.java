@@ -53,7 +53,7 @@ public class IntegrationFlowBaseAsXslt {
 	 */
 	public void setEventXslt(JAXBElement<String> value) {
 	    // Stores the given element, not a copy. Null omits eventXslt.
-	    this.eventXslt = ((JAXBElement<String> ) value);
+	    this.eventXslt = value;
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class IntegrationFlowBaseAsXslt {
 	 *              
 	 */
 	public void setFlowXslt(JAXBElement<String> value) {
-	    this.flowXslt = ((JAXBElement<String> ) value);
+	    this.flowXslt = value;
 	}
 
 	// Output order comes from propOrder, not field position. Each reference needs a matching

@@ -52,7 +52,7 @@ public class IntegrationFlowDataLibrary {
 	 */
 	public void setResponseMessage(JAXBElement<String> value) {
 	    // Null removes responseMessage from the output instead of writing it as nil.
-	    this.responseMessage = ((JAXBElement<String> ) value);
+	    this.responseMessage = value;
 	}
 
 	// Needs a matching element declaration in this namespace.

@@ -77,7 +77,7 @@ public class IntegrationFlowSchema
 	 */
 	public void setBatchMultiSchema(JAXBElement<SchemaDocument> value) {
 		// Keeps the caller's JAXBElement itself. Null removes batchMultiSchema on marshal.
-		this.batchMultiSchema = ((JAXBElement<SchemaDocument>) value);
+		this.batchMultiSchema = value;
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class IntegrationFlowSchema
 	 * 
 	 */
 	public void setBatchSchema(JAXBElement<SchemaDocument> value) {
-		this.batchSchema = ((JAXBElement<SchemaDocument>) value);
+		this.batchSchema = value;
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class IntegrationFlowSchema
 	 * 
 	 */
 	public void setMultiSchema(JAXBElement<SchemaDocument> value) {
-		this.multiSchema = ((JAXBElement<SchemaDocument>) value);
+		this.multiSchema = value;
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class IntegrationFlowSchema
 	 * 
 	 */
 	public void setSchema(JAXBElement<String> value) {
-		this.schema = ((JAXBElement<String>) value);
+		this.schema = value;
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class IntegrationFlowSchema
 	 * 
 	 */
 	public void setSchemaName(JAXBElement<String> value) {
-		this.schemaName = ((JAXBElement<String>) value);
+		this.schemaName = value;
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class IntegrationFlowSchema
 	 */
 	public void setTargetNamespace(JAXBElement<String> value) {
 		// Null removes targetNamespace from the output. A nil JAXBElement writes xsi:nil instead.
-		this.targetNamespace = ((JAXBElement<String>) value);
+		this.targetNamespace = value;
 	}
 
 	// Fields follow the methods, and with field access that has no effect. propOrder alone sets

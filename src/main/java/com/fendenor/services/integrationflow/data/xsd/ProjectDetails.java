@@ -21,7 +21,7 @@ public class ProjectDetails {
     }
 
     public void setProjectName(JAXBElement<String> value) {
-        this.projectName = ((JAXBElement<String> ) value);
+        this.projectName = value;
     }
 
 }

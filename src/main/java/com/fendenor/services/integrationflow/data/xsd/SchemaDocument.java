@@ -22,7 +22,7 @@ public class SchemaDocument {
     }
 
     public void setSchemaContent(JAXBElement<String> value) {
-        this.schemaContent = ((JAXBElement<String> ) value);
+        this.schemaContent = value;
     }
 
     public JAXBElement<String> getSchemaName() {
@@ -30,7 +30,7 @@ public class SchemaDocument {
     }
 
     public void setSchemaName(JAXBElement<String> value) {
-        this.schemaName = ((JAXBElement<String> ) value);
+        this.schemaName = value;
     }
 
 }

@@ -134,8 +134,8 @@ public class ReadFlowResponse {
      *     
      */
     public void setExitPoint(JAXBElement<ExitPoint> value) {
-        // The cast changes nothing at run time. A null value removes the element from the output.
-        this.exitPoint = ((JAXBElement<ExitPoint> ) value);
+        // A null value removes the element from the output.
+        this.exitPoint = value;
     }
 
     /**
@@ -159,7 +159,7 @@ public class ReadFlowResponse {
      *     
      */
     public void setIntegrationFlowBase(JAXBElement<IntegrationFlowBase> value) {
-        this.integrationFlowBase = ((JAXBElement<IntegrationFlowBase> ) value);
+        this.integrationFlowBase = value;
     }
 
     /**
@@ -183,7 +183,7 @@ public class ReadFlowResponse {
      *     
      */
     public void setIntegrationFlowSchema(JAXBElement<IntegrationFlowSchema> value) {
-        this.integrationFlowSchema = ((JAXBElement<IntegrationFlowSchema> ) value);
+        this.integrationFlowSchema = value;
     }
 
     /**
@@ -207,7 +207,7 @@ public class ReadFlowResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

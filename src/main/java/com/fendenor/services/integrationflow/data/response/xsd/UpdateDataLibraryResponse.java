@@ -87,7 +87,7 @@ public class UpdateDataLibraryResponse {
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Build the value with ObjectFactory.createUpdateDataLibraryResponseResponseDetails so the
         // name and scope match this type.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

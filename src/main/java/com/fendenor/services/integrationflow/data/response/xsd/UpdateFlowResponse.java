@@ -52,7 +52,7 @@ public class UpdateFlowResponse {
     public void setIntegrationFlowSchema(JAXBElement<IntegrationFlowSchema> value) {
         // The value should come from ObjectFactory.createUpdateFlowResponseIntegrationFlowSchema
         // so the QName and scope line up with this type.
-        this.integrationFlowSchema = ((JAXBElement<IntegrationFlowSchema> ) value);
+        this.integrationFlowSchema = value;
     }
 
     /**
@@ -76,7 +76,7 @@ public class UpdateFlowResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

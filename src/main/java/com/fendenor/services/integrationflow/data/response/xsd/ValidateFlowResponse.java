@@ -46,7 +46,7 @@ public class ValidateFlowResponse {
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Build the value with ObjectFactory.createValidateFlowResponseResponseDetails so the
         // scope matches this type.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }
