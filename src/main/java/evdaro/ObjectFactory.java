@@ -20,13 +20,12 @@ public class ObjectFactory {
      * Every "return" element below uses this constant, because all response wrappers share that
      * local name. Changing the string renames the return element of every operation at once.
      */
-    private final static QName _GetRelevantFlowsResponseReturn_QNAME = new QName("http://EvdaRo", "return");
+    private final static QName _Return_QNAME = new QName("http://EvdaRo", "return");
     /**
      * Every userDetails element below uses this one constant, whatever the request wrapper. The
-     * scope in each annotation tells the declarations apart, not the QName. Despite its name, this
-     * constant is not limited to GetAllFlowNames.
+     * scope in each annotation tells the declarations apart, not the QName.
      */
-    private final static QName _GetAllFlowNamesUserDetails_QNAME = new QName("http://EvdaRo", "userDetails");
+    private final static QName _UserDetails_QNAME = new QName("http://EvdaRo", "userDetails");
     /**
      * projectName is declared only for DeleteAllFlows. No other request in this factory uses this
      * QName.
@@ -36,22 +35,21 @@ public class ObjectFactory {
      * flowName is shared by GetFlowSchema, ReadFlow and DeleteFlow, so all three requests name the
      * flow the same way.
      */
-    private final static QName _GetFlowSchemaFlowName_QNAME = new QName("http://EvdaRo", "flowName");
+    private final static QName _FlowName_QNAME = new QName("http://EvdaRo", "flowName");
     /**
      * projectDetails is shared by the plural CreateFlowsFromXML and the singular
      * CreateFlowFromXML.
      */
-    private final static QName _CreateFlowsFromXMLProjectDetails_QNAME = new QName("http://EvdaRo", "projectDetails");
+    private final static QName _ProjectDetails_QNAME = new QName("http://EvdaRo", "projectDetails");
     /**
-     * The exitPoint QName is used by ValidateFlow, UpdateFlow and CreateFlow alike, even though
-     * its constant carries the ValidateFlow name.
+     * The exitPoint QName is used by ValidateFlow, UpdateFlow and CreateFlow alike.
      */
-    private final static QName _ValidateFlowExitPoint_QNAME = new QName("http://EvdaRo", "exitPoint");
+    private final static QName _ExitPoint_QNAME = new QName("http://EvdaRo", "exitPoint");
     /**
      * The integrationFlowBase QName is shared by the same three requests as exitPoint. Renaming it
      * changes the request body of each.
      */
-    private final static QName _ValidateFlowIntegrationFlowBase_QNAME = new QName("http://EvdaRo", "integrationFlowBase");
+    private final static QName _IntegrationFlowBase_QNAME = new QName("http://EvdaRo", "integrationFlowBase");
     /**
      * componentServiceData and the two representations below are declared only for
      * CreateFlowFromXML.
@@ -187,7 +185,7 @@ public class ObjectFactory {
         // The namespace and local part of the QName must match the annotation above. If they drift
         // apart, marshalled output would carry a different element name from the one the
         // unmarshaller maps back to this declaration.
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetRelevantFlowsResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetRelevantFlowsResponse.class, GetRelevantFlowsResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetRelevantFlowsResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetRelevantFlowsResponse.class, GetRelevantFlowsResponse.class, value);
     }
 
     /**
@@ -197,7 +195,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = GetAllFlowNames.class)
     public JAXBElement<T24UserDetails> createGetAllFlowNamesUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, GetAllFlowNames.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, GetAllFlowNames.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "projectName", scope = DeleteAllFlows.class)
@@ -211,17 +209,17 @@ public class ObjectFactory {
     public JAXBElement<T24UserDetails> createDeleteAllFlowsUserDetails(T24UserDetails value) {
         // This reuses the userDetails QName. Passing DeleteAllFlows.class as the scope is what
         // ties the element to this request.
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, DeleteAllFlows.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, DeleteAllFlows.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "flowName", scope = GetFlowSchema.class)
     public JAXBElement<String> createGetFlowSchemaFlowName(String value) {
-        return new JAXBElement<String>(_GetFlowSchemaFlowName_QNAME, String.class, GetFlowSchema.class, value);
+        return new JAXBElement<String>(_FlowName_QNAME, String.class, GetFlowSchema.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = GetFlowSchema.class)
     public JAXBElement<T24UserDetails> createGetFlowSchemaUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, GetFlowSchema.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, GetFlowSchema.class, value);
     }
 
     /**
@@ -230,7 +228,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = UpdateDataLibrary.class)
     public JAXBElement<T24UserDetails> createUpdateDataLibraryUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, UpdateDataLibrary.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, UpdateDataLibrary.class, value);
     }
 
     /**
@@ -239,17 +237,17 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = UpdateDataLibraryResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse> createUpdateDataLibraryResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse.class, UpdateDataLibraryResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.UpdateDataLibraryResponse.class, UpdateDataLibraryResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "flowName", scope = ReadFlow.class)
     public JAXBElement<String> createReadFlowFlowName(String value) {
-        return new JAXBElement<String>(_GetFlowSchemaFlowName_QNAME, String.class, ReadFlow.class, value);
+        return new JAXBElement<String>(_FlowName_QNAME, String.class, ReadFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = ReadFlow.class)
     public JAXBElement<T24UserDetails> createReadFlowUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, ReadFlow.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, ReadFlow.class, value);
     }
 
     /**
@@ -258,17 +256,17 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "projectDetails", scope = CreateFlowsFromXML.class)
     public JAXBElement<ProjectDetails> createCreateFlowsFromXMLProjectDetails(ProjectDetails value) {
-        return new JAXBElement<ProjectDetails>(_CreateFlowsFromXMLProjectDetails_QNAME, ProjectDetails.class, CreateFlowsFromXML.class, value);
+        return new JAXBElement<ProjectDetails>(_ProjectDetails_QNAME, ProjectDetails.class, CreateFlowsFromXML.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = CreateFlowsFromXML.class)
     public JAXBElement<T24UserDetails> createCreateFlowsFromXMLUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, CreateFlowsFromXML.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, CreateFlowsFromXML.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = CreateFlowsFromXMLResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse> createCreateFlowsFromXMLResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse.class, CreateFlowsFromXMLResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.CreateFlowsFromXMLResponse.class, CreateFlowsFromXMLResponse.class, value);
     }
 
     /**
@@ -276,7 +274,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = GetAllFlowSchemas.class)
     public JAXBElement<T24UserDetails> createGetAllFlowSchemasUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, GetAllFlowSchemas.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, GetAllFlowSchemas.class, value);
     }
 
     /**
@@ -285,57 +283,57 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "exitPoint", scope = ValidateFlow.class)
     public JAXBElement<ExitPoint> createValidateFlowExitPoint(ExitPoint value) {
-        return new JAXBElement<ExitPoint>(_ValidateFlowExitPoint_QNAME, ExitPoint.class, ValidateFlow.class, value);
+        return new JAXBElement<ExitPoint>(_ExitPoint_QNAME, ExitPoint.class, ValidateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "integrationFlowBase", scope = ValidateFlow.class)
     public JAXBElement<IntegrationFlowBase> createValidateFlowIntegrationFlowBase(IntegrationFlowBase value) {
-        return new JAXBElement<IntegrationFlowBase>(_ValidateFlowIntegrationFlowBase_QNAME, IntegrationFlowBase.class, ValidateFlow.class, value);
+        return new JAXBElement<IntegrationFlowBase>(_IntegrationFlowBase_QNAME, IntegrationFlowBase.class, ValidateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = ValidateFlow.class)
     public JAXBElement<T24UserDetails> createValidateFlowUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, ValidateFlow.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, ValidateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = DeleteFlowResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse> createDeleteFlowResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse.class, DeleteFlowResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.DeleteFlowResponse.class, DeleteFlowResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = ReadFlowResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse> createReadFlowResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse.class, ReadFlowResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.ReadFlowResponse.class, ReadFlowResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "exitPoint", scope = UpdateFlow.class)
     public JAXBElement<ExitPoint> createUpdateFlowExitPoint(ExitPoint value) {
-        return new JAXBElement<ExitPoint>(_ValidateFlowExitPoint_QNAME, ExitPoint.class, UpdateFlow.class, value);
+        return new JAXBElement<ExitPoint>(_ExitPoint_QNAME, ExitPoint.class, UpdateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "integrationFlowBase", scope = UpdateFlow.class)
     public JAXBElement<IntegrationFlowBase> createUpdateFlowIntegrationFlowBase(IntegrationFlowBase value) {
-        return new JAXBElement<IntegrationFlowBase>(_ValidateFlowIntegrationFlowBase_QNAME, IntegrationFlowBase.class, UpdateFlow.class, value);
+        return new JAXBElement<IntegrationFlowBase>(_IntegrationFlowBase_QNAME, IntegrationFlowBase.class, UpdateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = UpdateFlow.class)
     public JAXBElement<T24UserDetails> createUpdateFlowUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, UpdateFlow.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, UpdateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = GetAllFlowSchemasResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse> createGetAllFlowSchemasResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse.class, GetAllFlowSchemasResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowSchemasResponse.class, GetAllFlowSchemasResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = CreateFlowFromXMLResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse> createCreateFlowFromXMLResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse.class, CreateFlowFromXMLResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.CreateFlowFromXMLResponse.class, CreateFlowFromXMLResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = GetFlowSchemaResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse> createGetFlowSchemaResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse.class, GetFlowSchemaResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetFlowSchemaResponse.class, GetFlowSchemaResponse.class, value);
     }
 
     /**
@@ -344,7 +342,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "projectDetails", scope = CreateFlowFromXML.class)
     public JAXBElement<ProjectDetails> createCreateFlowFromXMLProjectDetails(ProjectDetails value) {
-        return new JAXBElement<ProjectDetails>(_CreateFlowsFromXMLProjectDetails_QNAME, ProjectDetails.class, CreateFlowFromXML.class, value);
+        return new JAXBElement<ProjectDetails>(_ProjectDetails_QNAME, ProjectDetails.class, CreateFlowFromXML.class, value);
     }
 
     /**
@@ -367,7 +365,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = CreateFlowFromXML.class)
     public JAXBElement<T24UserDetails> createCreateFlowFromXMLUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, CreateFlowFromXML.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, CreateFlowFromXML.class, value);
     }
 
     /**
@@ -381,42 +379,42 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = UpdateFlowResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse> createUpdateFlowResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse.class, UpdateFlowResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.UpdateFlowResponse.class, UpdateFlowResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = ValidateFlowResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse> createValidateFlowResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse.class, ValidateFlowResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.ValidateFlowResponse.class, ValidateFlowResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "exitPoint", scope = CreateFlow.class)
     public JAXBElement<ExitPoint> createCreateFlowExitPoint(ExitPoint value) {
-        return new JAXBElement<ExitPoint>(_ValidateFlowExitPoint_QNAME, ExitPoint.class, CreateFlow.class, value);
+        return new JAXBElement<ExitPoint>(_ExitPoint_QNAME, ExitPoint.class, CreateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "integrationFlowBase", scope = CreateFlow.class)
     public JAXBElement<IntegrationFlowBase> createCreateFlowIntegrationFlowBase(IntegrationFlowBase value) {
-        return new JAXBElement<IntegrationFlowBase>(_ValidateFlowIntegrationFlowBase_QNAME, IntegrationFlowBase.class, CreateFlow.class, value);
+        return new JAXBElement<IntegrationFlowBase>(_IntegrationFlowBase_QNAME, IntegrationFlowBase.class, CreateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = CreateFlow.class)
     public JAXBElement<T24UserDetails> createCreateFlowUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, CreateFlow.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, CreateFlow.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = DeleteAllFlowsResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse> createDeleteAllFlowsResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse.class, DeleteAllFlowsResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.DeleteAllFlowsResponse.class, DeleteAllFlowsResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = CreateFlowResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse> createCreateFlowResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse.class, CreateFlowResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.CreateFlowResponse.class, CreateFlowResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "return", scope = GetAllFlowNamesResponse.class)
     public JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse> createGetAllFlowNamesResponseReturn(com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse value) {
-        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse>(_GetRelevantFlowsResponseReturn_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse.class, GetAllFlowNamesResponse.class, value);
+        return new JAXBElement<com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse>(_Return_QNAME, com.fendenor.services.integrationflow.data.response.xsd.GetAllFlowNamesResponse.class, GetAllFlowNamesResponse.class, value);
     }
 
     /**
@@ -439,12 +437,12 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = GetRelevantFlows.class)
     public JAXBElement<T24UserDetails> createGetRelevantFlowsUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, GetRelevantFlows.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, GetRelevantFlows.class, value);
     }
 
     @XmlElementDecl(namespace = "http://EvdaRo", name = "flowName", scope = DeleteFlow.class)
     public JAXBElement<String> createDeleteFlowFlowName(String value) {
-        return new JAXBElement<String>(_GetFlowSchemaFlowName_QNAME, String.class, DeleteFlow.class, value);
+        return new JAXBElement<String>(_FlowName_QNAME, String.class, DeleteFlow.class, value);
     }
 
     /**
@@ -453,7 +451,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://EvdaRo", name = "userDetails", scope = DeleteFlow.class)
     public JAXBElement<T24UserDetails> createDeleteFlowUserDetails(T24UserDetails value) {
-        return new JAXBElement<T24UserDetails>(_GetAllFlowNamesUserDetails_QNAME, T24UserDetails.class, DeleteFlow.class, value);
+        return new JAXBElement<T24UserDetails>(_UserDetails_QNAME, T24UserDetails.class, DeleteFlow.class, value);
     }
 
 }

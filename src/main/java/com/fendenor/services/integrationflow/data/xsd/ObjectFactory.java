@@ -23,7 +23,7 @@ public class ObjectFactory {
      */
     private static final QName _IntegrationFlowBaseFlowName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "flowName");
     private static final QName _IntegrationFlowBaseSourceType_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "sourceType");
-    private static final QName _IntegrationFlowBaseSourceName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "sourceName");
+    private static final QName _SourceName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "sourceName");
     private static final QName _ComponentServiceDataOperationName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "operationName");
     private static final QName _ComponentServiceDataServiceName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "serviceName");
     private static final QName _ProjectDetailsProjectName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "projectName");
@@ -32,7 +32,7 @@ public class ObjectFactory {
      * This constant serves two declarations, one scoped to SchemaDocument and one to
      * IntegrationFlowSchema. Only the scope class tells them apart.
      */
-    private static final QName _SchemaDocumentSchemaName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "schemaName");
+    private static final QName _SchemaName_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "schemaName");
     private static final QName _IntegrationFlowSchemaBatchMultiSchema_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "batchMultiSchema");
     private static final QName _IntegrationFlowSchemaTargetNamespace_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "targetNamespace");
     private static final QName _IntegrationFlowSchemaBatchSchema_QNAME = new QName("http://data.integrationflow.services.fendenor.com/xsd", "batchSchema");
@@ -138,7 +138,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://data.integrationflow.services.fendenor.com/xsd", name = "sourceName", scope = IntegrationFlowBase.class)
     public JAXBElement<String> createIntegrationFlowBaseSourceName(String value) {
-        return new JAXBElement<String>(_IntegrationFlowBaseSourceName_QNAME, String.class, IntegrationFlowBase.class, value);
+        return new JAXBElement<String>(_SourceName_QNAME, String.class, IntegrationFlowBase.class, value);
     }
 
     @XmlElementDecl(namespace = "http://data.integrationflow.services.fendenor.com/xsd", name = "operationName", scope = ComponentServiceData.class)
@@ -163,7 +163,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://data.integrationflow.services.fendenor.com/xsd", name = "schemaName", scope = SchemaDocument.class)
     public JAXBElement<String> createSchemaDocumentSchemaName(String value) {
-        return new JAXBElement<String>(_SchemaDocumentSchemaName_QNAME, String.class, SchemaDocument.class, value);
+        return new JAXBElement<String>(_SchemaName_QNAME, String.class, SchemaDocument.class, value);
     }
 
     /**
@@ -186,9 +186,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://data.integrationflow.services.fendenor.com/xsd", name = "schemaName", scope = IntegrationFlowSchema.class)
     public JAXBElement<String> createIntegrationFlowSchemaSchemaName(String value) {
-        // It shares the SchemaDocument QName constant. The IntegrationFlowSchema.class scope
+        // It shares the QName constant with SchemaDocument. The IntegrationFlowSchema.class scope
         // argument is what keeps the two declarations apart.
-        return new JAXBElement<String>(_SchemaDocumentSchemaName_QNAME, String.class, IntegrationFlowSchema.class, value);
+        return new JAXBElement<String>(_SchemaName_QNAME, String.class, IntegrationFlowSchema.class, value);
     }
 
     @XmlElementDecl(namespace = "http://data.integrationflow.services.fendenor.com/xsd", name = "batchSchema", scope = IntegrationFlowSchema.class)
@@ -221,14 +221,14 @@ public class ObjectFactory {
     }
 
     /**
-     * The sourceName element inside ExitPoint has its own declaration. It reuses the
-     * IntegrationFlowBase QName, but the scope is ExitPoint.
+     * The sourceName element inside ExitPoint has its own declaration. It shares the
+     * QName with IntegrationFlowBase, but the scope is ExitPoint.
      */
     @XmlElementDecl(namespace = "http://data.integrationflow.services.fendenor.com/xsd", name = "sourceName", scope = ExitPoint.class)
     public JAXBElement<String> createExitPointSourceName(String value) {
         // Passing ExitPoint.class here rather than IntegrationFlowBase.class selects the
         // ExitPoint-scoped declaration.
-        return new JAXBElement<String>(_IntegrationFlowBaseSourceName_QNAME, String.class, ExitPoint.class, value);
+        return new JAXBElement<String>(_SourceName_QNAME, String.class, ExitPoint.class, value);
     }
 
     @XmlElementDecl(namespace = "http://data.integrationflow.services.fendenor.com/xsd", name = "name", scope = ExitPoint.class)

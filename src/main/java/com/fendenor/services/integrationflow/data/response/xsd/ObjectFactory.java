@@ -27,12 +27,12 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _GetAllFlowNamesResponseResponseDetails_QNAME = new QName("http://response.data.integrationflow.services.fendenor.com/xsd", "responseDetails");
+    private final static QName _ResponseDetails_QNAME = new QName("http://response.data.integrationflow.services.fendenor.com/xsd", "responseDetails");
     /**
      * Shared by the integrationFlowSchema declarations scoped to UpdateFlowResponse,
      * GetFlowSchemaResponse, CreateFlowResponse, CreateFlowFromXMLResponse and ReadFlowResponse.
      */
-    private final static QName _UpdateFlowResponseIntegrationFlowSchema_QNAME = new QName("http://response.data.integrationflow.services.fendenor.com/xsd", "integrationFlowSchema");
+    private final static QName _IntegrationFlowSchema_QNAME = new QName("http://response.data.integrationflow.services.fendenor.com/xsd", "integrationFlowSchema");
     /**
      * Only ReadFlowResponse declares an integrationFlowBase element here.
      */
@@ -165,7 +165,7 @@ public class ObjectFactory {
         // When unmarshalling, the declaration is picked by the type that holds the element. A new
         // response type that carries responseDetails therefore needs its own scoped declaration. A
         // null value is allowed and gives a JAXBElement whose isNil() is true.
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, GetAllFlowNamesResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, GetAllFlowNamesResponse.class, value);
     }
 
     /**
@@ -176,7 +176,7 @@ public class ObjectFactory {
     public JAXBElement<ResponseDetails> createUpdateFlowResponseResponseDetails(ResponseDetails value) {
         // The scope class passed here must equal the scope in the annotation above; the same
         // pairing holds for every factory below.
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, UpdateFlowResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, UpdateFlowResponse.class, value);
     }
 
     /**
@@ -187,7 +187,7 @@ public class ObjectFactory {
     public JAXBElement<IntegrationFlowSchema> createUpdateFlowResponseIntegrationFlowSchema(IntegrationFlowSchema value) {
         // A null value yields a nil element; to leave the element out, set the field itself to
         // null instead.
-        return new JAXBElement<IntegrationFlowSchema>(_UpdateFlowResponseIntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, UpdateFlowResponse.class, value);
+        return new JAXBElement<IntegrationFlowSchema>(_IntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, UpdateFlowResponse.class, value);
     }
 
     /**
@@ -196,7 +196,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = GetFlowSchemaResponse.class)
     public JAXBElement<ResponseDetails> createGetFlowSchemaResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, GetFlowSchemaResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, GetFlowSchemaResponse.class, value);
     }
 
     /**
@@ -205,7 +205,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "integrationFlowSchema", scope = GetFlowSchemaResponse.class)
     public JAXBElement<IntegrationFlowSchema> createGetFlowSchemaResponseIntegrationFlowSchema(IntegrationFlowSchema value) {
-        return new JAXBElement<IntegrationFlowSchema>(_UpdateFlowResponseIntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, GetFlowSchemaResponse.class, value);
+        return new JAXBElement<IntegrationFlowSchema>(_IntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, GetFlowSchemaResponse.class, value);
     }
 
     /**
@@ -214,7 +214,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = GetAllFlowSchemasResponse.class)
     public JAXBElement<ResponseDetails> createGetAllFlowSchemasResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, GetAllFlowSchemasResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, GetAllFlowSchemasResponse.class, value);
     }
 
     /**
@@ -223,7 +223,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = DeleteAllFlowsResponse.class)
     public JAXBElement<ResponseDetails> createDeleteAllFlowsResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, DeleteAllFlowsResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, DeleteAllFlowsResponse.class, value);
     }
 
     /**
@@ -232,7 +232,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = GetRelevantFlowsResponse.class)
     public JAXBElement<ResponseDetails> createGetRelevantFlowsResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, GetRelevantFlowsResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, GetRelevantFlowsResponse.class, value);
     }
 
     /**
@@ -241,7 +241,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = ValidateFlowResponse.class)
     public JAXBElement<ResponseDetails> createValidateFlowResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, ValidateFlowResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, ValidateFlowResponse.class, value);
     }
 
     /**
@@ -250,7 +250,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = CreateFlowResponse.class)
     public JAXBElement<ResponseDetails> createCreateFlowResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, CreateFlowResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, CreateFlowResponse.class, value);
     }
 
     /**
@@ -259,7 +259,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "integrationFlowSchema", scope = CreateFlowResponse.class)
     public JAXBElement<IntegrationFlowSchema> createCreateFlowResponseIntegrationFlowSchema(IntegrationFlowSchema value) {
-        return new JAXBElement<IntegrationFlowSchema>(_UpdateFlowResponseIntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, CreateFlowResponse.class, value);
+        return new JAXBElement<IntegrationFlowSchema>(_IntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, CreateFlowResponse.class, value);
     }
 
     /**
@@ -268,7 +268,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = CreateFlowFromXMLResponse.class)
     public JAXBElement<ResponseDetails> createCreateFlowFromXMLResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, CreateFlowFromXMLResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, CreateFlowFromXMLResponse.class, value);
     }
 
     /**
@@ -277,7 +277,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "integrationFlowSchema", scope = CreateFlowFromXMLResponse.class)
     public JAXBElement<IntegrationFlowSchema> createCreateFlowFromXMLResponseIntegrationFlowSchema(IntegrationFlowSchema value) {
-        return new JAXBElement<IntegrationFlowSchema>(_UpdateFlowResponseIntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, CreateFlowFromXMLResponse.class, value);
+        return new JAXBElement<IntegrationFlowSchema>(_IntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, CreateFlowFromXMLResponse.class, value);
     }
 
     /**
@@ -286,7 +286,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = DeleteFlowResponse.class)
     public JAXBElement<ResponseDetails> createDeleteFlowResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, DeleteFlowResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, DeleteFlowResponse.class, value);
     }
 
     /**
@@ -295,7 +295,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = CreateFlowsFromXMLResponse.class)
     public JAXBElement<ResponseDetails> createCreateFlowsFromXMLResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, CreateFlowsFromXMLResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, CreateFlowsFromXMLResponse.class, value);
     }
 
     /**
@@ -304,7 +304,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = UpdateDataLibraryResponse.class)
     public JAXBElement<ResponseDetails> createUpdateDataLibraryResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, UpdateDataLibraryResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, UpdateDataLibraryResponse.class, value);
     }
 
     /**
@@ -313,7 +313,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "responseDetails", scope = ReadFlowResponse.class)
     public JAXBElement<ResponseDetails> createReadFlowResponseResponseDetails(ResponseDetails value) {
-        return new JAXBElement<ResponseDetails>(_GetAllFlowNamesResponseResponseDetails_QNAME, ResponseDetails.class, ReadFlowResponse.class, value);
+        return new JAXBElement<ResponseDetails>(_ResponseDetails_QNAME, ResponseDetails.class, ReadFlowResponse.class, value);
     }
 
     /**
@@ -343,7 +343,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://response.data.integrationflow.services.fendenor.com/xsd", name = "integrationFlowSchema", scope = ReadFlowResponse.class)
     public JAXBElement<IntegrationFlowSchema> createReadFlowResponseIntegrationFlowSchema(IntegrationFlowSchema value) {
-        return new JAXBElement<IntegrationFlowSchema>(_UpdateFlowResponseIntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, ReadFlowResponse.class, value);
+        return new JAXBElement<IntegrationFlowSchema>(_IntegrationFlowSchema_QNAME, IntegrationFlowSchema.class, ReadFlowResponse.class, value);
     }
 
 }
